@@ -3,6 +3,7 @@ package com.hp.btoaw.integration.service.adapter;
 import com.hp.btoaw.integration.config.ConfigProperty;
 import com.hp.btoaw.integration.vo.ConfigPropertyVO;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ConfigPropertyAdapter implements ConfigProperty {
@@ -41,7 +42,7 @@ public class ConfigPropertyAdapter implements ConfigProperty {
 
     @Override
     public void setPropValue(Object propValue) {
-    	
+        configPropertyVO.setValue(propValue);
     }
 
     @Override
@@ -51,6 +52,14 @@ public class ConfigPropertyAdapter implements ConfigProperty {
 
     @Override
     public ConfigProperty cloneProperty() {
-    	return this;
+        ConfigPropertyVO copy = new ConfigPropertyVO();
+        copy.setName(configPropertyVO.getName());
+        copy.setType(configPropertyVO.getType());
+        copy.setValue(configPropertyVO.getValue());
+        copy.setRequired(configPropertyVO.isRequired());
+        if (configPropertyVO.getPropValues() != null) {
+            copy.setPropValues(new ArrayList<String>(configPropertyVO.getPropValues()));
+        }
+        return new ConfigPropertyAdapter(copy);
     }
 }

@@ -1,0 +1,5 @@
+package com.hp.btoaw.integration.config;
+
+public enum Type {
+    STRING, INTEGER, FLOAT, BOOLEAN, PASSWORD, ENUM
+}

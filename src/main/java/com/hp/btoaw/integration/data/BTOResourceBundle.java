@@ -1,0 +1,6 @@
+package com.hp.btoaw.integration.data;
+
+public interface BTOResourceBundle {
+
+    ResourceBundleVO getResourceBundleVO();
+}

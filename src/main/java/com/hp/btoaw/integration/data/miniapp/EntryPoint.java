@@ -1,0 +1,8 @@
+package com.hp.btoaw.integration.data.miniapp;
+
+public interface EntryPoint {
+
+    String getId();
+
+    String getName();
+}

@@ -1,0 +1,4 @@
+package com.hp.btoaw.integration.data.miniapp;
+
+public interface MiniApp extends App {
+}
