@@ -75,12 +75,12 @@ public abstract class WSDataSourceProvider extends BaseDataSourceProvider {
 		props.add(ConfigPropertyFactory.create(HOST_PROPERTY, Type.STRING));
 		props.add(ConfigPropertyFactory.create(PORT_PROPERTY, Type.INTEGER));
 
-		ArrayList<String> portsList = new ArrayList<String>();
-		portsList.add(HTTP_PROTOCOL);
-		portsList.add(HTTPS_PROTOCOL);
+		ArrayList<String> protocolsList = new ArrayList<String>();
+		protocolsList.add(HTTP_PROTOCOL);
+		protocolsList.add(HTTPS_PROTOCOL);
 
 		props.add(ConfigPropertyFactory.createEnum(PROTOCOL_PROPERTY,
-				portsList));
+				protocolsList));
 
 		ArrayList<String> authList = new ArrayList<String>();
 		authList.add(LWSSO_AUTH);
