@@ -24,24 +24,21 @@ public class DataSourceProviderAdapter implements DataSourceProvider {
 
 
     public List<ConfigProperty> getDataSourceConfiguration() {
-        List<ConfigProperty> dataSourceConfiguration = convert(dataSourceProviderVO.getConfigProperties());
-        return dataSourceConfiguration;
+        return convert(dataSourceProviderVO.getConfigProperties());
     }
 
     private List<ConfigProperty> convert(List<ConfigPropertyVO> propertyVOs){
         List<ConfigProperty> list = new ArrayList<ConfigProperty>();
         if (propertyVOs!= null && !propertyVOs.isEmpty()){
             for(ConfigPropertyVO configPropertyVO : propertyVOs){
-                ConfigProperty configProperty = new ConfigPropertyAdapter(configPropertyVO);
-                list.add(configProperty);
+                list.add(new ConfigPropertyAdapter(configPropertyVO));
             }
         }
         return list;
     }
 
     public List<ConfigProperty> getTestParameters() {
-        List<ConfigProperty> testConfiguration = convert(dataSourceProviderVO.getTestProperties());
-        return testConfiguration;
+        return convert(dataSourceProviderVO.getTestProperties());
     }
 
     @Override
