@@ -13,7 +13,7 @@ public interface MiniAppClient {
 
 	public DSConfigurationVO getDataSourceConfig(String baseurl,String name);
 	
-	public DSConfigurationVO getDataSourceConfig(@PathParam("dataSourceName")String testDSProp);
+	public DSConfigurationVO getDataSourceConfig(@PathParam("dataSourceName")String dataSourceName);
 	
 	public String getLocale();
 	
