@@ -59,7 +59,7 @@ public class AdaptersTest {
     public void dsConfigurationLeavesOutWhatTheVOHoldsNoValueFor() {
         DSConfigurationVO vo = new DSConfigurationVO();
         assertTrue(new DSConfigurationAdapter(vo).getConfigProperties().isEmpty());
-        vo.setConfigProperties(Collections.singletonMap("Proxy", (String) null));
+        vo.setConfigProperties(Collections.singletonMap("Proxy", null));
         assertTrue(new DSConfigurationAdapter(vo).getConfigProperties().isEmpty());
     }
 
